@@ -23,7 +23,7 @@ public class ViewerFrameDemoTest
 
     public static void main(String args[]) throws Exception
     {
-        File spv = File.createTempFile("demo", ".SPV");
+        File spv = new File("classes", "demo.SPV");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(spv)))
         {
             zip.putNextEntry(new ZipEntry("a.xml"));
